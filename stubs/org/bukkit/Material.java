@@ -2,5 +2,9 @@
 package org.bukkit;
 
 public enum Material {
-	AIR, VOID_AIR, CAVE_AIR, STONE, DIRT, SAND
+	AIR, VOID_AIR, CAVE_AIR, STONE, DIRT, SAND, WATER;
+
+	public boolean isItem() {
+		return this != WATER;
+	}
 }

@@ -18,13 +18,14 @@ public class EventListener implements Listener {
         Random random = new Random();
         for (int i = 0; i < e.getItems().size(); i++) {
             ItemStack itemStack;
-            // Replace each drop with a random material, skipping the air variants
+            // Replace each drop with a random item, skipping the air variants
             do {
                 int material = random.nextInt(Material.values().length);
                 itemStack = new ItemStack(Material.values()[material]);
             } while (itemStack.getType() == Material.AIR ||
                     itemStack.getType() == Material.VOID_AIR ||
-                    itemStack.getType() == Material.CAVE_AIR
+                    itemStack.getType() == Material.CAVE_AIR ||
+                    !itemStack.getType().isItem()
             );
             // Keeps the dropped entity but swaps its stack, so each drop becomes one item whatever
             // its former amount.
